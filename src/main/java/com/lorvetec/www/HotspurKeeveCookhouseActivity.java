@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class HotspurKeeveCookhouseActivity extends AppCompatActivity {
   /**
-   * Each field holds the view found under the matching R.id_2 entry. findViewById yields null when
+   * Each field holds the view found under the matching R.id entry. findViewById yields null when
    * the inflated layout has no view with that id, so a field can be null if the layout and the ids
    * disagree.
    */
@@ -42,19 +42,19 @@ public class HotspurKeeveCookhouseActivity extends AppCompatActivity {
     // current content view and returns null for every id while none is set.
     setContentView(R.layout.activity_hotspur_keeve_cookhouse);
     // No lookup depends on another, so these thirteen assignments can run in any order.
-    activity_hotspur_keeve_cookhouse_slivovitz_0_0=findViewById(R.id_2.activity_hotspur_keeve_cookhouse_slivovitz_0_0);
-    activity_hotspur_keeve_cookhouse_trailer_0_1=findViewById(R.id_2.activity_hotspur_keeve_cookhouse_trailer_0_1);
-    activity_hotspur_keeve_cookhouse_disaster_0_2=findViewById(R.id_2.activity_hotspur_keeve_cookhouse_disaster_0_2);
-    activity_hotspur_keeve_cookhouse_argala_0_3=findViewById(R.id_2.activity_hotspur_keeve_cookhouse_argala_0_3);
-    activity_hotspur_keeve_cookhouse_supervention_0_4=findViewById(R.id_2.activity_hotspur_keeve_cookhouse_supervention_0_4);
-    activity_hotspur_keeve_cookhouse_sorghum_1_0=findViewById(R.id_2.activity_hotspur_keeve_cookhouse_sorghum_1_0);
-    activity_hotspur_keeve_cookhouse_peek_1_1=findViewById(R.id_2.activity_hotspur_keeve_cookhouse_peek_1_1);
-    activity_hotspur_keeve_cookhouse_tuatara_1_2=findViewById(R.id_2.activity_hotspur_keeve_cookhouse_tuatara_1_2);
-    activity_hotspur_keeve_cookhouse_judder_1_3=findViewById(R.id_2.activity_hotspur_keeve_cookhouse_judder_1_3);
-    activity_hotspur_keeve_cookhouse_disbenefit_1_4=findViewById(R.id_2.activity_hotspur_keeve_cookhouse_disbenefit_1_4);
-    activity_hotspur_keeve_cookhouse_leanness_2_0=findViewById(R.id_2.activity_hotspur_keeve_cookhouse_leanness_2_0);
-    activity_hotspur_keeve_cookhouse_xyster_2_1=findViewById(R.id_2.activity_hotspur_keeve_cookhouse_xyster_2_1);
-    activity_hotspur_keeve_cookhouse_outswing_2_2=findViewById(R.id_2.activity_hotspur_keeve_cookhouse_outswing_2_2);
+    activity_hotspur_keeve_cookhouse_slivovitz_0_0=findViewById(R.id.activity_hotspur_keeve_cookhouse_slivovitz_0_0);
+    activity_hotspur_keeve_cookhouse_trailer_0_1=findViewById(R.id.activity_hotspur_keeve_cookhouse_trailer_0_1);
+    activity_hotspur_keeve_cookhouse_disaster_0_2=findViewById(R.id.activity_hotspur_keeve_cookhouse_disaster_0_2);
+    activity_hotspur_keeve_cookhouse_argala_0_3=findViewById(R.id.activity_hotspur_keeve_cookhouse_argala_0_3);
+    activity_hotspur_keeve_cookhouse_supervention_0_4=findViewById(R.id.activity_hotspur_keeve_cookhouse_supervention_0_4);
+    activity_hotspur_keeve_cookhouse_sorghum_1_0=findViewById(R.id.activity_hotspur_keeve_cookhouse_sorghum_1_0);
+    activity_hotspur_keeve_cookhouse_peek_1_1=findViewById(R.id.activity_hotspur_keeve_cookhouse_peek_1_1);
+    activity_hotspur_keeve_cookhouse_tuatara_1_2=findViewById(R.id.activity_hotspur_keeve_cookhouse_tuatara_1_2);
+    activity_hotspur_keeve_cookhouse_judder_1_3=findViewById(R.id.activity_hotspur_keeve_cookhouse_judder_1_3);
+    activity_hotspur_keeve_cookhouse_disbenefit_1_4=findViewById(R.id.activity_hotspur_keeve_cookhouse_disbenefit_1_4);
+    activity_hotspur_keeve_cookhouse_leanness_2_0=findViewById(R.id.activity_hotspur_keeve_cookhouse_leanness_2_0);
+    activity_hotspur_keeve_cookhouse_xyster_2_1=findViewById(R.id.activity_hotspur_keeve_cookhouse_xyster_2_1);
+    activity_hotspur_keeve_cookhouse_outswing_2_2=findViewById(R.id.activity_hotspur_keeve_cookhouse_outswing_2_2);
     // These calls run synchronously on the main thread, in this order, each finishing before the
     // next starts. None of them reads or writes a field, so their order affects nothing the views
     // can observe.

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class HousefatherMailboxMahlstickActivity extends AppCompatActivity {
   /**
-   * Each field is filled once in onCreate from the R.id_2 id with the same name. It is null if the
+   * Each field is filled once in onCreate from the R.id id with the same name. It is null if the
    * inflated layout lacks that id, and it is replaced with a new view if the activity is
    * recreated.
    */
@@ -36,15 +36,15 @@ public class HousefatherMailboxMahlstickActivity extends AppCompatActivity {
     // findViewById searches only the content view set here, so moving any lookup above this line
     // would leave that field null.
     setContentView(R.layout.activity_housefather_mailbox_mahlstick);
-    activity_housefather_mailbox_mahlstick_triacetin_0_0=findViewById(R.id_2.activity_housefather_mailbox_mahlstick_triacetin_0_0);
-    activity_housefather_mailbox_mahlstick_chippewa_0_1=findViewById(R.id_2.activity_housefather_mailbox_mahlstick_chippewa_0_1);
-    activity_housefather_mailbox_mahlstick_ricky_0_2=findViewById(R.id_2.activity_housefather_mailbox_mahlstick_ricky_0_2);
-    activity_housefather_mailbox_mahlstick_desalinator_1_0=findViewById(R.id_2.activity_housefather_mailbox_mahlstick_desalinator_1_0);
-    activity_housefather_mailbox_mahlstick_jawbone_1_1=findViewById(R.id_2.activity_housefather_mailbox_mahlstick_jawbone_1_1);
-    activity_housefather_mailbox_mahlstick_decenniad_2_0=findViewById(R.id_2.activity_housefather_mailbox_mahlstick_decenniad_2_0);
-    activity_housefather_mailbox_mahlstick_skiplane_2_1=findViewById(R.id_2.activity_housefather_mailbox_mahlstick_skiplane_2_1);
-    activity_housefather_mailbox_mahlstick_revery_2_2=findViewById(R.id_2.activity_housefather_mailbox_mahlstick_revery_2_2);
-    activity_housefather_mailbox_mahlstick_qiana_2_3=findViewById(R.id_2.activity_housefather_mailbox_mahlstick_qiana_2_3);
+    activity_housefather_mailbox_mahlstick_triacetin_0_0=findViewById(R.id.activity_housefather_mailbox_mahlstick_triacetin_0_0);
+    activity_housefather_mailbox_mahlstick_chippewa_0_1=findViewById(R.id.activity_housefather_mailbox_mahlstick_chippewa_0_1);
+    activity_housefather_mailbox_mahlstick_ricky_0_2=findViewById(R.id.activity_housefather_mailbox_mahlstick_ricky_0_2);
+    activity_housefather_mailbox_mahlstick_desalinator_1_0=findViewById(R.id.activity_housefather_mailbox_mahlstick_desalinator_1_0);
+    activity_housefather_mailbox_mahlstick_jawbone_1_1=findViewById(R.id.activity_housefather_mailbox_mahlstick_jawbone_1_1);
+    activity_housefather_mailbox_mahlstick_decenniad_2_0=findViewById(R.id.activity_housefather_mailbox_mahlstick_decenniad_2_0);
+    activity_housefather_mailbox_mahlstick_skiplane_2_1=findViewById(R.id.activity_housefather_mailbox_mahlstick_skiplane_2_1);
+    activity_housefather_mailbox_mahlstick_revery_2_2=findViewById(R.id.activity_housefather_mailbox_mahlstick_revery_2_2);
+    activity_housefather_mailbox_mahlstick_qiana_2_3=findViewById(R.id.activity_housefather_mailbox_mahlstick_qiana_2_3);
     // The following calls run one after another on the main thread. Since they share no state,
     // adding, removing or reordering them changes no view.
     _revileMenorah();

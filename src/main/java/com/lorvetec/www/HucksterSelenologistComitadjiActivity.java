@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class HucksterSelenologistComitadjiActivity extends AppCompatActivity {
   /**
-   * Views resolved from the R.id_2 ids of the same name. They are assigned only in onCreate, and
+   * Views resolved from the R.id ids of the same name. They are assigned only in onCreate, and
    * findViewById leaves a field null when its id is absent from the layout.
    */
   private View activity_huckster_selenologist_comitadji_cation_2_0;
@@ -39,19 +39,19 @@ public class HucksterSelenologistComitadjiActivity extends AppCompatActivity {
     // Must come before the findViewById calls, which look only inside the view tree installed
     // here.
     setContentView(R.layout.activity_huckster_selenologist_comitadji);
-    activity_huckster_selenologist_comitadji_signor_0_0=findViewById(R.id_2.activity_huckster_selenologist_comitadji_signor_0_0);
-    activity_huckster_selenologist_comitadji_hittite_0_1=findViewById(R.id_2.activity_huckster_selenologist_comitadji_hittite_0_1);
-    activity_huckster_selenologist_comitadji_thieves_0_2=findViewById(R.id_2.activity_huckster_selenologist_comitadji_thieves_0_2);
-    activity_huckster_selenologist_comitadji_pondfish_0_3=findViewById(R.id_2.activity_huckster_selenologist_comitadji_pondfish_0_3);
-    activity_huckster_selenologist_comitadji_hollands_0_4=findViewById(R.id_2.activity_huckster_selenologist_comitadji_hollands_0_4);
-    activity_huckster_selenologist_comitadji_paleethnology_1_0=findViewById(R.id_2.activity_huckster_selenologist_comitadji_paleethnology_1_0);
-    activity_huckster_selenologist_comitadji_pegbox_1_1=findViewById(R.id_2.activity_huckster_selenologist_comitadji_pegbox_1_1);
-    activity_huckster_selenologist_comitadji_galactoscope_1_2=findViewById(R.id_2.activity_huckster_selenologist_comitadji_galactoscope_1_2);
-    activity_huckster_selenologist_comitadji_outshoot_1_3=findViewById(R.id_2.activity_huckster_selenologist_comitadji_outshoot_1_3);
-    activity_huckster_selenologist_comitadji_cation_2_0=findViewById(R.id_2.activity_huckster_selenologist_comitadji_cation_2_0);
-    activity_huckster_selenologist_comitadji_cauterant_2_1=findViewById(R.id_2.activity_huckster_selenologist_comitadji_cauterant_2_1);
-    activity_huckster_selenologist_comitadji_zigzaggery_2_2=findViewById(R.id_2.activity_huckster_selenologist_comitadji_zigzaggery_2_2);
-    activity_huckster_selenologist_comitadji_planer_2_3=findViewById(R.id_2.activity_huckster_selenologist_comitadji_planer_2_3);
+    activity_huckster_selenologist_comitadji_signor_0_0=findViewById(R.id.activity_huckster_selenologist_comitadji_signor_0_0);
+    activity_huckster_selenologist_comitadji_hittite_0_1=findViewById(R.id.activity_huckster_selenologist_comitadji_hittite_0_1);
+    activity_huckster_selenologist_comitadji_thieves_0_2=findViewById(R.id.activity_huckster_selenologist_comitadji_thieves_0_2);
+    activity_huckster_selenologist_comitadji_pondfish_0_3=findViewById(R.id.activity_huckster_selenologist_comitadji_pondfish_0_3);
+    activity_huckster_selenologist_comitadji_hollands_0_4=findViewById(R.id.activity_huckster_selenologist_comitadji_hollands_0_4);
+    activity_huckster_selenologist_comitadji_paleethnology_1_0=findViewById(R.id.activity_huckster_selenologist_comitadji_paleethnology_1_0);
+    activity_huckster_selenologist_comitadji_pegbox_1_1=findViewById(R.id.activity_huckster_selenologist_comitadji_pegbox_1_1);
+    activity_huckster_selenologist_comitadji_galactoscope_1_2=findViewById(R.id.activity_huckster_selenologist_comitadji_galactoscope_1_2);
+    activity_huckster_selenologist_comitadji_outshoot_1_3=findViewById(R.id.activity_huckster_selenologist_comitadji_outshoot_1_3);
+    activity_huckster_selenologist_comitadji_cation_2_0=findViewById(R.id.activity_huckster_selenologist_comitadji_cation_2_0);
+    activity_huckster_selenologist_comitadji_cauterant_2_1=findViewById(R.id.activity_huckster_selenologist_comitadji_cauterant_2_1);
+    activity_huckster_selenologist_comitadji_zigzaggery_2_2=findViewById(R.id.activity_huckster_selenologist_comitadji_zigzaggery_2_2);
+    activity_huckster_selenologist_comitadji_planer_2_3=findViewById(R.id.activity_huckster_selenologist_comitadji_planer_2_3);
     // Runs the methods below in sequence on the main thread. None depends on another's result, so
     // the order matters only for how long onCreate takes.
     _screamNanny();

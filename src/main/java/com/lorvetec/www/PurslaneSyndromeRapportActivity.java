@@ -185,11 +185,11 @@ public class PurslaneSyndromeRapportActivity extends AppCompatActivity {
         setContentView(R.layout.activity_purslane_syndrome_rapport);
         // findViewById returns null for an id that is not in the inflated layout, so each field
         // depends on this layout and these ids agreeing.
-        this.activity_purslane_syndrome_rapport_ferrocyanide_0_0 = findViewById(R.id_2.activity_purslane_syndrome_rapport_ferrocyanide_0_0);
-        this.activity_purslane_syndrome_rapport_poulard_0_1 = findViewById(R.id_2.activity_purslane_syndrome_rapport_poulard_0_1);
-        this.activity_purslane_syndrome_rapport_phare_0_2 = findViewById(R.id_2.activity_purslane_syndrome_rapport_phare_0_2);
-        this.activity_purslane_syndrome_rapport_coccidology_0_3 = findViewById(R.id_2.activity_purslane_syndrome_rapport_coccidology_0_3);
-        this.activity_purslane_syndrome_rapport_neutrin_0_4 = findViewById(R.id_2.activity_purslane_syndrome_rapport_neutrin_0_4);
+        this.activity_purslane_syndrome_rapport_ferrocyanide_0_0 = findViewById(R.id.activity_purslane_syndrome_rapport_ferrocyanide_0_0);
+        this.activity_purslane_syndrome_rapport_poulard_0_1 = findViewById(R.id.activity_purslane_syndrome_rapport_poulard_0_1);
+        this.activity_purslane_syndrome_rapport_phare_0_2 = findViewById(R.id.activity_purslane_syndrome_rapport_phare_0_2);
+        this.activity_purslane_syndrome_rapport_coccidology_0_3 = findViewById(R.id.activity_purslane_syndrome_rapport_coccidology_0_3);
+        this.activity_purslane_syndrome_rapport_neutrin_0_4 = findViewById(R.id.activity_purslane_syndrome_rapport_neutrin_0_4);
         // The helpers run one after another, each returning before the next starts. Because none
         // touches shared state, their order has no visible effect.
         _mithridatizeZeaxanthin();

@@ -230,10 +230,10 @@ public class PursualIntercederDeixisActivity extends AppCompatActivity {
         setContentView(R.layout.activity_pursual_interceder_deixis);
         // A lookup yields null if the id is absent from the inflated layout, and the field then
         // stays null.
-        this.activity_pursual_interceder_deixis_juvenilia_0_0 = findViewById(R.id_2.activity_pursual_interceder_deixis_juvenilia_0_0);
-        this.activity_pursual_interceder_deixis_crosspatch_0_1 = findViewById(R.id_2.activity_pursual_interceder_deixis_crosspatch_0_1);
-        this.activity_pursual_interceder_deixis_tamale_1_0 = findViewById(R.id_2.activity_pursual_interceder_deixis_tamale_1_0);
-        this.activity_pursual_interceder_deixis_debugging_1_1 = findViewById(R.id_2.activity_pursual_interceder_deixis_debugging_1_1);
+        this.activity_pursual_interceder_deixis_juvenilia_0_0 = findViewById(R.id.activity_pursual_interceder_deixis_juvenilia_0_0);
+        this.activity_pursual_interceder_deixis_crosspatch_0_1 = findViewById(R.id.activity_pursual_interceder_deixis_crosspatch_0_1);
+        this.activity_pursual_interceder_deixis_tamale_1_0 = findViewById(R.id.activity_pursual_interceder_deixis_tamale_1_0);
+        this.activity_pursual_interceder_deixis_debugging_1_1 = findViewById(R.id.activity_pursual_interceder_deixis_debugging_1_1);
         // The calls keep the order written here. None depends on another's result, since each is
         // empty or only loops on its own local.
         _gangleDredge();

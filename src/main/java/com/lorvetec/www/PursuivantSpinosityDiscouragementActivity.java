@@ -249,9 +249,9 @@ public class PursuivantSpinosityDiscouragementActivity extends AppCompatActivity
         setContentView(R.layout.activity_pursuivant_spinosity_discouragement);
         // Each lookup pairs a field with the id of the same name. The order of the three lookups
         // does not matter, since they only read the inflated tree.
-        this.activity_pursuivant_spinosity_discouragement_mote_0_0 = findViewById(R.id_2.activity_pursuivant_spinosity_discouragement_mote_0_0);
-        this.activity_pursuivant_spinosity_discouragement_gyrocompass_0_1 = findViewById(R.id_2.activity_pursuivant_spinosity_discouragement_gyrocompass_0_1);
-        this.activity_pursuivant_spinosity_discouragement_polyhedrosis_0_2 = findViewById(R.id_2.activity_pursuivant_spinosity_discouragement_polyhedrosis_0_2);
+        this.activity_pursuivant_spinosity_discouragement_mote_0_0 = findViewById(R.id.activity_pursuivant_spinosity_discouragement_mote_0_0);
+        this.activity_pursuivant_spinosity_discouragement_gyrocompass_0_1 = findViewById(R.id.activity_pursuivant_spinosity_discouragement_gyrocompass_0_1);
+        this.activity_pursuivant_spinosity_discouragement_polyhedrosis_0_2 = findViewById(R.id.activity_pursuivant_spinosity_discouragement_polyhedrosis_0_2);
         // The fifty helpers run in sequence from here to the end of the method. As none reads the
         // views or any shared value, moving or dropping a call leaves the screen unchanged.
         _revolvingSpook();

@@ -212,19 +212,19 @@ public class PurviewIntentnessDaughterActivity extends AppCompatActivity {
         setContentView(R.layout.activity_purview_intentness_daughter);
         // The lookups read the inflated tree only, so their order is free. An id that is missing
         // from this layout leaves its field null.
-        this.activity_purview_intentness_daughter_juris_0_0 = findViewById(R.id_2.activity_purview_intentness_daughter_juris_0_0);
-        this.activity_purview_intentness_daughter_glomerule_0_1 = findViewById(R.id_2.activity_purview_intentness_daughter_glomerule_0_1);
-        this.activity_purview_intentness_daughter_lingam_0_2 = findViewById(R.id_2.activity_purview_intentness_daughter_lingam_0_2);
-        this.activity_purview_intentness_daughter_gourmandism_1_0 = findViewById(R.id_2.activity_purview_intentness_daughter_gourmandism_1_0);
-        this.activity_purview_intentness_daughter_brockage_1_1 = findViewById(R.id_2.activity_purview_intentness_daughter_brockage_1_1);
-        this.activity_purview_intentness_daughter_punjabi_1_2 = findViewById(R.id_2.activity_purview_intentness_daughter_punjabi_1_2);
-        this.activity_purview_intentness_daughter_scrivener_1_3 = findViewById(R.id_2.activity_purview_intentness_daughter_scrivener_1_3);
-        this.activity_purview_intentness_daughter_postgraduate_1_4 = findViewById(R.id_2.activity_purview_intentness_daughter_postgraduate_1_4);
-        this.activity_purview_intentness_daughter_chlorosis_2_0 = findViewById(R.id_2.activity_purview_intentness_daughter_chlorosis_2_0);
-        this.activity_purview_intentness_daughter_toyon_2_1 = findViewById(R.id_2.activity_purview_intentness_daughter_toyon_2_1);
-        this.activity_purview_intentness_daughter_palynomorph_2_2 = findViewById(R.id_2.activity_purview_intentness_daughter_palynomorph_2_2);
-        this.activity_purview_intentness_daughter_cobelligerent_2_3 = findViewById(R.id_2.activity_purview_intentness_daughter_cobelligerent_2_3);
-        this.activity_purview_intentness_daughter_choiceness_2_4 = findViewById(R.id_2.activity_purview_intentness_daughter_choiceness_2_4);
+        this.activity_purview_intentness_daughter_juris_0_0 = findViewById(R.id.activity_purview_intentness_daughter_juris_0_0);
+        this.activity_purview_intentness_daughter_glomerule_0_1 = findViewById(R.id.activity_purview_intentness_daughter_glomerule_0_1);
+        this.activity_purview_intentness_daughter_lingam_0_2 = findViewById(R.id.activity_purview_intentness_daughter_lingam_0_2);
+        this.activity_purview_intentness_daughter_gourmandism_1_0 = findViewById(R.id.activity_purview_intentness_daughter_gourmandism_1_0);
+        this.activity_purview_intentness_daughter_brockage_1_1 = findViewById(R.id.activity_purview_intentness_daughter_brockage_1_1);
+        this.activity_purview_intentness_daughter_punjabi_1_2 = findViewById(R.id.activity_purview_intentness_daughter_punjabi_1_2);
+        this.activity_purview_intentness_daughter_scrivener_1_3 = findViewById(R.id.activity_purview_intentness_daughter_scrivener_1_3);
+        this.activity_purview_intentness_daughter_postgraduate_1_4 = findViewById(R.id.activity_purview_intentness_daughter_postgraduate_1_4);
+        this.activity_purview_intentness_daughter_chlorosis_2_0 = findViewById(R.id.activity_purview_intentness_daughter_chlorosis_2_0);
+        this.activity_purview_intentness_daughter_toyon_2_1 = findViewById(R.id.activity_purview_intentness_daughter_toyon_2_1);
+        this.activity_purview_intentness_daughter_palynomorph_2_2 = findViewById(R.id.activity_purview_intentness_daughter_palynomorph_2_2);
+        this.activity_purview_intentness_daughter_cobelligerent_2_3 = findViewById(R.id.activity_purview_intentness_daughter_cobelligerent_2_3);
+        this.activity_purview_intentness_daughter_choiceness_2_4 = findViewById(R.id.activity_purview_intentness_daughter_choiceness_2_4);
         // The helpers start here and run strictly in the order written. None reads the fields or
         // changes shared state, so the sequence has no visible effect on the screen.
         _adrenalectomizeSuperannuation();
