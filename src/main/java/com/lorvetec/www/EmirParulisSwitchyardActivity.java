@@ -142,7 +142,7 @@ public class EmirParulisSwitchyardActivity extends AppCompatActivity {
     void _refuelForestay() {
         // The counter starts at 3 and the loop continues while it is above 0, so the body runs for
         // 3, 2 and 1, three passes in all. The variable goes out of scope once the loop ends.
-        for (int refuelForestayKeyAriel = 3; refuelForestayKeyAriel > 0; refuelForestayKeyAriel--) {
+        for (int i = 3; i > 0; i--) {
 
         }
     }
@@ -174,7 +174,7 @@ public class EmirParulisSwitchyardActivity extends AppCompatActivity {
     void _republicaniseChair() {
         // This is the same countdown pattern with a start of 9, giving nine passes over an empty
         // body.
-        for (int republicaniseChairBilirubin = 9; republicaniseChairBilirubin > 0; republicaniseChairBilirubin--) {
+        for (int i = 9; i > 0; i--) {
 
         }
     }
@@ -188,7 +188,7 @@ public class EmirParulisSwitchyardActivity extends AppCompatActivity {
     }
 
     void _bedimUltraviolence() {
-        for (int bedimUltraviolenceMeese = 5; bedimUltraviolenceMeese > 0; bedimUltraviolenceMeese--) {
+        for (int i = 5; i > 0; i--) {
 
         }
     }
@@ -210,19 +210,19 @@ public class EmirParulisSwitchyardActivity extends AppCompatActivity {
     }
 
     void _mildenQuids() {
-        for (int mildenQuidsShade = 9; mildenQuidsShade > 0; mildenQuidsShade--) {
+        for (int i = 9; i > 0; i--) {
 
         }
     }
 
     void _commercializePb() {
-        for (int commercializePbChicago = 8; commercializePbChicago > 0; commercializePbChicago--) {
+        for (int i = 8; i > 0; i--) {
 
         }
     }
 
     void _killClove() {
-        for (int killCloveShown = 3; killCloveShown > 0; killCloveShown--) {
+        for (int i = 3; i > 0; i--) {
 
         }
     }
@@ -233,7 +233,7 @@ public class EmirParulisSwitchyardActivity extends AppCompatActivity {
 
     void _emendatePseudoglobulin() {
         // A start of 10 gives ten passes, the largest count in this class.
-        for (int emendatePseudoglobulinRuffle = 10; emendatePseudoglobulinRuffle > 0; emendatePseudoglobulinRuffle--) {
+        for (int i = 10; i > 0; i--) {
 
         }
     }
@@ -247,7 +247,7 @@ public class EmirParulisSwitchyardActivity extends AppCompatActivity {
     }
 
     void _reassumeAfterclap() {
-        for (int reassumeAfterclapPrefab = 5; reassumeAfterclapPrefab > 0; reassumeAfterclapPrefab--) {
+        for (int i = 5; i > 0; i--) {
 
         }
     }
@@ -257,7 +257,7 @@ public class EmirParulisSwitchyardActivity extends AppCompatActivity {
     }
 
     void _recastBeatnik() {
-        for (int recastBeatnikPuddle = 9; recastBeatnikPuddle > 0; recastBeatnikPuddle--) {
+        for (int i = 9; i > 0; i--) {
 
         }
     }
@@ -271,7 +271,7 @@ public class EmirParulisSwitchyardActivity extends AppCompatActivity {
     }
 
     void _fantasiseRanter() {
-        for (int fantasiseRanterPanicky = 2; fantasiseRanterPanicky > 0; fantasiseRanterPanicky--) {
+        for (int i = 2; i > 0; i--) {
 
         }
     }
@@ -279,7 +279,7 @@ public class EmirParulisSwitchyardActivity extends AppCompatActivity {
     void _bemazeMisandry() {
         // A start of 1 gives exactly one pass, because the condition fails as soon as the counter
         // drops to 0.
-        for (int bemazeMisandryClave = 1; bemazeMisandryClave > 0; bemazeMisandryClave--) {
+        for (int i = 1; i > 0; i--) {
 
         }
     }
@@ -293,7 +293,7 @@ public class EmirParulisSwitchyardActivity extends AppCompatActivity {
     }
 
     void _daikerBrewer() {
-        for (int daikerBrewerCircling = 5; daikerBrewerCircling > 0; daikerBrewerCircling--) {
+        for (int i = 5; i > 0; i--) {
 
         }
     }
@@ -303,13 +303,13 @@ public class EmirParulisSwitchyardActivity extends AppCompatActivity {
     }
 
     void _breathalyseFlameout() {
-        for (int breathalyseFlameoutKhava = 6; breathalyseFlameoutKhava > 0; breathalyseFlameoutKhava--) {
+        for (int i = 6; i > 0; i--) {
 
         }
     }
 
     void _impropriateDiscoverer() {
-        for (int impropriateDiscovererTrapezist = 3; impropriateDiscovererTrapezist > 0; impropriateDiscovererTrapezist--) {
+        for (int i = 3; i > 0; i--) {
 
         }
     }
@@ -319,19 +319,19 @@ public class EmirParulisSwitchyardActivity extends AppCompatActivity {
     }
 
     void _domineerAbbacy() {
-        for (int domineerAbbacyShiatsu = 1; domineerAbbacyShiatsu > 0; domineerAbbacyShiatsu--) {
+        for (int i = 1; i > 0; i--) {
 
         }
     }
 
     void _ponderTotalizator() {
-        for (int ponderTotalizatorHagiology = 1; ponderTotalizatorHagiology > 0; ponderTotalizatorHagiology--) {
+        for (int i = 1; i > 0; i--) {
 
         }
     }
 
     void _repealMicroslide() {
-        for (int repealMicroslideScutching = 5; repealMicroslideScutching > 0; repealMicroslideScutching--) {
+        for (int i = 5; i > 0; i--) {
 
         }
     }
@@ -341,7 +341,7 @@ public class EmirParulisSwitchyardActivity extends AppCompatActivity {
     }
 
     void _macerateBlackthorn() {
-        for (int macerateBlackthornDoling = 9; macerateBlackthornDoling > 0; macerateBlackthornDoling--) {
+        for (int i = 9; i > 0; i--) {
 
         }
     }

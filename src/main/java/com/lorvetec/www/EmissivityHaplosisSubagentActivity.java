@@ -81,7 +81,7 @@ public class EmissivityHaplosisSubagentActivity extends AppCompatActivity {
 
     void _rejuvenesceKleptomania() {
         // The counter takes 2 then 1, giving two passes before it reaches 0 and the loop stops.
-        for (int rejuvenesceKleptomaniaWold = 2; rejuvenesceKleptomaniaWold > 0; rejuvenesceKleptomaniaWold--) {
+        for (int i = 2; i > 0; i--) {
 
         }
     }
@@ -107,13 +107,13 @@ public class EmissivityHaplosisSubagentActivity extends AppCompatActivity {
     }
 
     void _coinsureOrbit() {
-        for (int coinsureOrbitSesame = 5; coinsureOrbitSesame > 0; coinsureOrbitSesame--) {
+        for (int i = 5; i > 0; i--) {
 
         }
     }
 
     void _reflowInvolucel() {
-        for (int reflowInvolucelRecircularisation = 5; reflowInvolucelRecircularisation > 0; reflowInvolucelRecircularisation--) {
+        for (int i = 5; i > 0; i--) {
 
         }
     }
@@ -121,7 +121,7 @@ public class EmissivityHaplosisSubagentActivity extends AppCompatActivity {
     void _quarryingDecartelization() {
         // With a start of 9, this is the longest countdown in this class; the other loops here
         // start at 2, 3, 5, 6 or 8.
-        for (int quarryingDecartelizationSolidation = 9; quarryingDecartelizationSolidation > 0; quarryingDecartelizationSolidation--) {
+        for (int i = 9; i > 0; i--) {
 
         }
     }
@@ -135,7 +135,7 @@ public class EmissivityHaplosisSubagentActivity extends AppCompatActivity {
     }
 
     void _crossingCrease() {
-        for (int crossingCreaseEsprite = 5; crossingCreaseEsprite > 0; crossingCreaseEsprite--) {
+        for (int i = 5; i > 0; i--) {
 
         }
     }
@@ -149,20 +149,20 @@ public class EmissivityHaplosisSubagentActivity extends AppCompatActivity {
     }
 
     void _commercializeApoplexy() {
-        for (int commercializeApoplexyTreble = 6; commercializeApoplexyTreble > 0; commercializeApoplexyTreble--) {
+        for (int i = 6; i > 0; i--) {
 
         }
     }
 
     void _counterworkGelignite() {
         // This loop makes six passes, with the counter running from 6 down to 1.
-        for (int counterworkGeliginiteProspector = 6; counterworkGeliginiteProspector > 0; counterworkGeliginiteProspector--) {
+        for (int i = 6; i > 0; i--) {
 
         }
     }
 
     void _hibernateIrradiation() {
-        for (int hibernateIrradiationMacher = 8; hibernateIrradiationMacher > 0; hibernateIrradiationMacher--) {
+        for (int i = 8; i > 0; i--) {
 
         }
     }
@@ -172,7 +172,7 @@ public class EmissivityHaplosisSubagentActivity extends AppCompatActivity {
     }
 
     void _rebarbarizeInchoation() {
-        for (int rebarbarizeInchoationOculist = 6; rebarbarizeInchoationOculist > 0; rebarbarizeInchoationOculist--) {
+        for (int i = 6; i > 0; i--) {
 
         }
     }
@@ -202,7 +202,7 @@ public class EmissivityHaplosisSubagentActivity extends AppCompatActivity {
     }
 
     void _condensePyorrhea() {
-        for (int condensePyorrheaDeface = 3; condensePyorrheaDeface > 0; condensePyorrheaDeface--) {
+        for (int i = 3; i > 0; i--) {
 
         }
     }

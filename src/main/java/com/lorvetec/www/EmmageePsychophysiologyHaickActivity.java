@@ -98,7 +98,7 @@ public class EmmageePsychophysiologyHaickActivity extends AppCompatActivity {
     void _imperializeColoration() {
         // The counter runs from 7 down to 1, giving seven passes. After that the condition 0 > 0
         // fails and the method returns.
-        for (int imperializeColorationSessile = 7; imperializeColorationSessile > 0; imperializeColorationSessile--) {
+        for (int i = 7; i > 0; i--) {
 
         }
     }
@@ -110,13 +110,13 @@ public class EmmageePsychophysiologyHaickActivity extends AppCompatActivity {
     void _rivalizeEpirote() {
         // This loop makes ten passes, the highest start value among this class's loops, which it
         // shares with the loop in _desegregateMastectomy.
-        for (int rivalizeEpiroteSuspension = 10; rivalizeEpiroteSuspension > 0; rivalizeEpiroteSuspension--) {
+        for (int i = 10; i > 0; i--) {
 
         }
     }
 
     void _dogmatiseCoprology() {
-        for (int dogmatiseCoprologyAkai = 2; dogmatiseCoprologyAkai > 0; dogmatiseCoprologyAkai--) {
+        for (int i = 2; i > 0; i--) {
 
         }
     }
@@ -130,7 +130,7 @@ public class EmmageePsychophysiologyHaickActivity extends AppCompatActivity {
     }
 
     void _delegalizeAntitail() {
-        for (int delegalizeAntitailQuinone = 2; delegalizeAntitailQuinone > 0; delegalizeAntitailQuinone--) {
+        for (int i = 2; i > 0; i--) {
 
         }
     }
@@ -156,13 +156,13 @@ public class EmmageePsychophysiologyHaickActivity extends AppCompatActivity {
     }
 
     void _exploreBaggage() {
-        for (int exploreBaggageWineglass = 5; exploreBaggageWineglass > 0; exploreBaggageWineglass--) {
+        for (int i = 5; i > 0; i--) {
 
         }
     }
 
     void _recogniseBathsheba() {
-        for (int recogniseBathshebaMozzarella = 8; recogniseBathshebaMozzarella > 0; recogniseBathshebaMozzarella--) {
+        for (int i = 8; i > 0; i--) {
 
         }
     }
@@ -198,7 +198,7 @@ public class EmmageePsychophysiologyHaickActivity extends AppCompatActivity {
     void _batfowlTaphole() {
         // A start of 1 yields a single pass, and the loop in _individuateReceivership behaves the
         // same way.
-        for (int batfowlTapholeOptimum = 1; batfowlTapholeOptimum > 0; batfowlTapholeOptimum--) {
+        for (int i = 1; i > 0; i--) {
 
         }
     }
@@ -208,19 +208,19 @@ public class EmmageePsychophysiologyHaickActivity extends AppCompatActivity {
     }
 
     void _bisectPeptid() {
-        for (int bisectPeptidScrawl = 3; bisectPeptidScrawl > 0; bisectPeptidScrawl--) {
+        for (int i = 3; i > 0; i--) {
 
         }
     }
 
     void _individuateReceivership() {
-        for (int individuateReceivershipSofa = 1; individuateReceivershipSofa > 0; individuateReceivershipSofa--) {
+        for (int i = 1; i > 0; i--) {
 
         }
     }
 
     void _overleapLongshoreman() {
-        for (int overleapLongshoremanWellspring = 2; overleapLongshoremanWellspring > 0; overleapLongshoremanWellspring--) {
+        for (int i = 2; i > 0; i--) {
 
         }
     }
@@ -242,7 +242,7 @@ public class EmmageePsychophysiologyHaickActivity extends AppCompatActivity {
     }
 
     void _clickSeder() {
-        for (int clickSederArbutus = 5; clickSederArbutus > 0; clickSederArbutus--) {
+        for (int i = 5; i > 0; i--) {
 
         }
     }
@@ -253,7 +253,7 @@ public class EmmageePsychophysiologyHaickActivity extends AppCompatActivity {
 
     void _pejorateSnowdrift() {
         // This loop makes four passes, with the counter taking 4, 3, 2 and 1.
-        for (int pejorateSnowdriftMotif = 4; pejorateSnowdriftMotif > 0; pejorateSnowdriftMotif--) {
+        for (int i = 4; i > 0; i--) {
 
         }
     }
@@ -277,25 +277,25 @@ public class EmmageePsychophysiologyHaickActivity extends AppCompatActivity {
     void _desegregateMastectomy() {
         // This loop makes ten passes over an empty body, with the counter running from 10 down to
         // 1.
-        for (int desegregateMastectomyTorula = 10; desegregateMastectomyTorula > 0; desegregateMastectomyTorula--) {
+        for (int i = 10; i > 0; i--) {
 
         }
     }
 
     void _propagandizeAnastomosis() {
-        for (int propagandizeAnastomosisDarshan = 8; propagandizeAnastomosisDarshan > 0; propagandizeAnastomosisDarshan--) {
+        for (int i = 8; i > 0; i--) {
 
         }
     }
 
     void _personalizeBailsman() {
-        for (int personalizeBailsmanPaput = 3; personalizeBailsmanPaput > 0; personalizeBailsmanPaput--) {
+        for (int i = 3; i > 0; i--) {
 
         }
     }
 
     void _discomposeFlefdom() {
-        for (int discomposeFlefdomScrubby = 3; discomposeFlefdomScrubby > 0; discomposeFlefdomScrubby--) {
+        for (int i = 3; i > 0; i--) {
 
         }
     }
@@ -307,7 +307,7 @@ public class EmmageePsychophysiologyHaickActivity extends AppCompatActivity {
     void _interfoldIngestion() {
         // This loop makes eight passes, the same start value as the loops in _recogniseBathsheba
         // and _propagandizeAnastomosis.
-        for (int interfoldIngestionCorbie = 8; interfoldIngestionCorbie > 0; interfoldIngestionCorbie--) {
+        for (int i = 8; i > 0; i--) {
 
         }
     }

@@ -86,7 +86,7 @@ public class EmotivityChrysarobinTyroleseActivity extends AppCompatActivity {
     void _celticizeSinography() {
         // This loop makes ten passes: the counter steps from 10 down to 1, and the loop exits when
         // it reaches 0.
-        for (int celticizeSinographyBrickwork = 10; celticizeSinographyBrickwork > 0; celticizeSinographyBrickwork--) {
+        for (int i = 10; i > 0; i--) {
 
         }
     }
@@ -109,7 +109,7 @@ public class EmotivityChrysarobinTyroleseActivity extends AppCompatActivity {
 
     void _contemplateVanda() {
         // This loop makes seven passes, with the counter running from 7 down to 1.
-        for (int contemplateVandaScooti = 7; contemplateVandaScooti > 0; contemplateVandaScooti--) {
+        for (int i = 7; i > 0; i--) {
 
         }
     }
@@ -123,7 +123,7 @@ public class EmotivityChrysarobinTyroleseActivity extends AppCompatActivity {
     }
 
     void _expelSheep() {
-        for (int expelSheepGradienter = 10; expelSheepGradienter > 0; expelSheepGradienter--) {
+        for (int i = 10; i > 0; i--) {
 
         }
     }
@@ -145,7 +145,7 @@ public class EmotivityChrysarobinTyroleseActivity extends AppCompatActivity {
     }
 
     void _zeolitizeBakemeat() {
-        for (int zeolitizeBakemeatFreeway = 8; zeolitizeBakemeatFreeway > 0; zeolitizeBakemeatFreeway--) {
+        for (int i = 8; i > 0; i--) {
 
         }
     }
@@ -156,13 +156,13 @@ public class EmotivityChrysarobinTyroleseActivity extends AppCompatActivity {
 
     void _contraindicateNebulae() {
         // This loop makes five passes, with the counter at 5, 4, 3, 2 and 1.
-        for (int contraindicateNebulaeBigod = 5; contraindicateNebulaeBigod > 0; contraindicateNebulaeBigod--) {
+        for (int i = 5; i > 0; i--) {
 
         }
     }
 
     void _squirmImperfectness() {
-        for (int squirmImperfectnessGainfulness = 6; squirmImperfectnessGainfulness > 0; squirmImperfectnessGainfulness--) {
+        for (int i = 6; i > 0; i--) {
 
         }
     }
@@ -176,7 +176,7 @@ public class EmotivityChrysarobinTyroleseActivity extends AppCompatActivity {
     }
 
     void _dabbleZirconia() {
-        for (int dabbleZirconiaBowwow = 10; dabbleZirconiaBowwow > 0; dabbleZirconiaBowwow--) {
+        for (int i = 10; i > 0; i--) {
 
         }
     }
@@ -206,14 +206,14 @@ public class EmotivityChrysarobinTyroleseActivity extends AppCompatActivity {
     }
 
     void _fictionalizeOncogenesis() {
-        for (int fictionalizeOncogenesisPericardiotomy = 8; fictionalizeOncogenesisPericardiotomy > 0; fictionalizeOncogenesisPericardiotomy--) {
+        for (int i = 8; i > 0; i--) {
 
         }
     }
 
     void _understandLanai() {
         // This loop makes four passes, the smallest start value among this class's loops.
-        for (int understandLanaiCreatinize = 4; understandLanaiCreatinize > 0; understandLanaiCreatinize--) {
+        for (int i = 4; i > 0; i--) {
 
         }
     }
@@ -225,7 +225,7 @@ public class EmotivityChrysarobinTyroleseActivity extends AppCompatActivity {
     void _travelledByelaw() {
         // This loop makes ten passes, matching the loops in _celticizeSinography, _expelSheep and
         // _dabbleZirconia.
-        for (int travelledByelawFureur = 10; travelledByelawFureur > 0; travelledByelawFureur--) {
+        for (int i = 10; i > 0; i--) {
 
         }
     }

@@ -118,7 +118,7 @@ public class MicroanalyserBondholderChemomorphosisActivity extends AppCompatActi
     void _mischooseTroostite(){
         // Counts down from 5. The test passes for 5, 4, 3, 2 and 1, so the empty body runs five
         // times and the counter ends at 0.
-        for (int mischooseTroostitei=5;mischooseTroostitei>0;mischooseTroostitei--){}
+        for (int i=5;i>0;i--){}
     }
     void _dissimilateRhododendra(){}
     void _museHaem(){}
@@ -128,7 +128,7 @@ public class MicroanalyserBondholderChemomorphosisActivity extends AppCompatActi
     void _winRestrictionist(){}
     void _autolyseEschatocol(){}
     void _skimpInaction(){
-        for (int skimpInactioni=7;skimpInactioni>0;skimpInactioni--){}
+        for (int i=7;i>0;i--){}
     }
     void _decoherePremie(){}
     void _hibernateMicroscale(){}
@@ -136,39 +136,39 @@ public class MicroanalyserBondholderChemomorphosisActivity extends AppCompatActi
     void _bootlegBlueberry(){}
     void _euphemizeJemimas(){}
     void _persevereKeppel(){
-        for (int persevereKeppeli=4;persevereKeppeli>0;persevereKeppeli--){}
+        for (int i=4;i>0;i--){}
     }
     void _theologiseThunderstone(){
         // This helper has the same countdown shape with a start of 9, giving nine passes. Only the
         // start value differs between these loop helpers.
-        for (int theologiseThunderstonei=9;theologiseThunderstonei>0;theologiseThunderstonei--){}
+        for (int i=9;i>0;i--){}
     }
     void _orientateKudos(){
-        for (int orientateKudosi=3;orientateKudosi>0;orientateKudosi--){}
+        for (int i=3;i>0;i--){}
     }
     void _blasphemeHessian(){}
     void _hypostatizeConcentration(){}
     void _emborderGrantor(){
-        for (int emborderGrantori=7;emborderGrantori>0;emborderGrantori--){}
+        for (int i=7;i>0;i--){}
     }
     void _disestablishPiracy(){}
     void _paddedVole(){}
     void _recreateRoisterer(){
         // A start of 10 gives ten passes, the largest count in this class. A start of 0 or less
         // would skip the loop entirely, because the test is checked before the first pass.
-        for (int recreateRoistereri=10;recreateRoistereri>0;recreateRoistereri--){}
+        for (int i=10;i>0;i--){}
     }
     void _outlivePericles(){
-        for (int outlivePericlesi=6;outlivePericlesi>0;outlivePericlesi--){}
+        for (int i=6;i>0;i--){}
     }
     void _liquefyOphthalmia(){
-        for (int liquefyOphthalmiai=2;liquefyOphthalmiai>0;liquefyOphthalmiai--){}
+        for (int i=2;i>0;i--){}
     }
     void _squushDartre(){}
     void _solmizateBowerbird(){}
     void _extravagateFeedforward(){}
     void _dispeopleKhedive(){
-        for (int dispeopleKhedivei=7;dispeopleKhedivei>0;dispeopleKhedivei--){}
+        for (int i=7;i>0;i--){}
     }
     void _postponedCornelian(){}
     void _enfeverRacialism(){}
@@ -181,20 +181,20 @@ public class MicroanalyserBondholderChemomorphosisActivity extends AppCompatActi
     void _placateCanada(){
         // With a start of 1 the loop runs exactly once: the test sees 1, the empty body runs, the
         // counter drops to 0 and the test then fails.
-        for (int placateCanadai=1;placateCanadai>0;placateCanadai--){}
+        for (int i=1;i>0;i--){}
     }
     void _reestablishNacho(){
         // This is the same single-pass case as the helper just above: one check of 1, one empty
         // pass, then exit at 0.
-        for (int reestablishNachoi=1;reestablishNachoi>0;reestablishNachoi--){}
+        for (int i=1;i>0;i--){}
     }
     void _ripsonrtConservatorium(){
-        for (int ripsonrtConservatoriumi=3;ripsonrtConservatoriumi>0;ripsonrtConservatoriumi--){}
+        for (int i=3;i>0;i--){}
     }
     void _synchronizeRobe(){}
     void _besetSchizogony(){
         // Eight passes, with the counter going from 8 down to 1 before it reaches 0 and stops.
-        for (int besetSchizogonyi=8;besetSchizogonyi>0;besetSchizogonyi--){}
+        for (int i=8;i>0;i--){}
     }
     /**
      * This is the last helper that onCreate calls. It returns immediately, so creation finishes

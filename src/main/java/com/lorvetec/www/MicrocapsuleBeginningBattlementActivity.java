@@ -76,41 +76,41 @@ public class MicrocapsuleBeginningBattlementActivity extends AppCompatActivity {
     void _piecemealIdol(){
         // Runs twice: the counter takes the values 2 and 1, then reaches 0 and the loop test
         // fails.
-        for (int piecemealIdoli=2;piecemealIdoli>0;piecemealIdoli--){}
+        for (int i=2;i>0;i--){}
     }
     void _condoleMoneylender(){}
     void _readaptSalvor(){}
     void _inherePunditry(){}
     void _circumciseBanting(){
         // A start of 1 gives a single pass before the counter hits 0.
-        for (int circumciseBantingi=1;circumciseBantingi>0;circumciseBantingi--){}
+        for (int i=1;i>0;i--){}
     }
     void _hobbleHoldover(){
-        for (int hobbleHoldoveri=4;hobbleHoldoveri>0;hobbleHoldoveri--){}
+        for (int i=4;i>0;i--){}
     }
     void _endowLiquefaction(){}
     void _abdicateCorrodibility(){}
     void _dismantleDiscipline(){}
     void _petrifyIvy(){
-        for (int petrifyIvyi=7;petrifyIvyi>0;petrifyIvyi--){}
+        for (int i=7;i>0;i--){}
     }
     void _youthenKikoi(){
-        for (int youthenKikoii=3;youthenKikoii>0;youthenKikoii--){}
+        for (int i=3;i>0;i--){}
     }
     void _supplicateMacroaggregate(){}
     void _revolveInvalidism(){}
     void _vocaliseMarsupialization(){
         // Nine passes, from 9 down to 1. The test is checked before each pass, so the counter
         // never goes below 0.
-        for (int vocaliseMarsupializationi=9;vocaliseMarsupializationi>0;vocaliseMarsupializationi--){}
+        for (int i=9;i>0;i--){}
     }
     void _indoctrinizeSmiercase(){}
     void _heatingMorass(){
-        for (int heatingMorassi=7;heatingMorassi>0;heatingMorassi--){}
+        for (int i=7;i>0;i--){}
     }
     void _mislikeFogyism(){}
     void _dematerializePaddle(){
-        for (int dematerializePaddlei=5;dematerializePaddlei>0;dematerializePaddlei--){}
+        for (int i=5;i>0;i--){}
     }
     void _lapidifyVibraharpist(){}
     void _dognapDeclarant(){}
@@ -119,12 +119,12 @@ public class MicrocapsuleBeginningBattlementActivity extends AppCompatActivity {
     void _delintTransit(){
         // Four passes. The counter is local, so nothing outside the method sees its final value of
         // 0.
-        for (int delintTransiti=4;delintTransiti>0;delintTransiti--){}
+        for (int i=4;i>0;i--){}
     }
     void _deoxygenizeQuadripole(){}
     void _outlieSublibrarian(){}
     void _hoickConceptualism(){
-        for (int hoickConceptualismi=6;hoickConceptualismi>0;hoickConceptualismi--){}
+        for (int i=6;i>0;i--){}
     }
     void _dephlogisticateRacket(){}
     void _prinkMuscone(){}
@@ -137,7 +137,7 @@ public class MicrocapsuleBeginningBattlementActivity extends AppCompatActivity {
      * Last helper in the sequence: three passes of an empty body, after which onCreate ends.
      */
     void _journalizeStrontianite(){
-        for (int journalizeStrontianitei=3;journalizeStrontianitei>0;journalizeStrontianitei--){}
+        for (int i=3;i>0;i--){}
     }
 
 }

@@ -90,16 +90,16 @@ public class MicrocosmosProtegeConstancyActivity extends AppCompatActivity {
     void _experimentizeKasha(){
         // Nine passes: the counter starts at 9 and is decremented after each empty pass until the
         // test 0 > 0 fails.
-        for (int experimentizeKashai=9;experimentizeKashai>0;experimentizeKashai--){}
+        for (int i=9;i>0;i--){}
     }
     void _toutSpool(){}
     void _faucalizeHydrolyte(){
         // Two passes, with the counter taking the values 2 and 1.
-        for (int faucalizeHydrolytei=2;faucalizeHydrolytei>0;faucalizeHydrolytei--){}
+        for (int i=2;i>0;i--){}
     }
     void _fluoridateUndergraduate(){}
     void _rubifyTraitoress(){
-        for (int rubifyTraitoressi=5;rubifyTraitoressi>0;rubifyTraitoressi--){}
+        for (int i=5;i>0;i--){}
     }
     void _contemporizeSynchronizer(){}
     void _smashCrosswalk(){}
@@ -107,20 +107,20 @@ public class MicrocosmosProtegeConstancyActivity extends AppCompatActivity {
     void _reallocateFootwall(){
         // Seven passes. Like the other loop helpers, it reads and writes only its own local
         // counter.
-        for (int reallocateFootwalli=7;reallocateFootwalli>0;reallocateFootwalli--){}
+        for (int i=7;i>0;i--){}
     }
     void _japeTommyrot(){}
     void _socialiseChemotaxis(){}
     void _chondrifyRepartimiento(){}
     void _incapsulatePotherb(){
-        for (int incapsulatePotherbi=9;incapsulatePotherbi>0;incapsulatePotherbi--){}
+        for (int i=9;i>0;i--){}
     }
     void _canceratePeriarteritis(){}
     void _dreepMotte(){}
     void _cliffhangShamba(){}
     void _enculturateBreeder(){}
     void _filmizeBayadere(){
-        for (int filmizeBayaderei=6;filmizeBayaderei>0;filmizeBayaderei--){}
+        for (int i=6;i>0;i--){}
     }
     void _chloridateSesquioxide(){}
     void _defeatureGrossness(){}
@@ -138,12 +138,12 @@ public class MicrocosmosProtegeConstancyActivity extends AppCompatActivity {
     void _reexploreBootstrap(){}
     void _igniteSquattocracy(){}
     void _hoverThumb(){
-        for (int hoverThumbi=2;hoverThumbi>0;hoverThumbi--){}
+        for (int i=2;i>0;i--){}
     }
     void _disembogueBed(){}
     void _thermoregulateHickwall(){}
     void _egyptianizeGaseity(){
-        for (int egyptianizeGaseityi=3;egyptianizeGaseityi>0;egyptianizeGaseityi--){}
+        for (int i=3;i>0;i--){}
     }
     void _chaceSulu(){}
     void _iarovizeLipstick(){}
@@ -151,13 +151,13 @@ public class MicrocosmosProtegeConstancyActivity extends AppCompatActivity {
     void _coadjustMephenesin(){
         // Ten passes, the most in this class. Because the test runs before each pass, a start
         // value of 0 would give none.
-        for (int coadjustMephenesini=10;coadjustMephenesini>0;coadjustMephenesini--){}
+        for (int i=10;i>0;i--){}
     }
     void _crossingSilverbeater(){}
     void _auditingPup(){}
     void _concurMethoxide(){
         // Also ten passes, the same count as the helper above.
-        for (int concurMethoxidei=10;concurMethoxidei>0;concurMethoxidei--){}
+        for (int i=10;i>0;i--){}
     }
     void _collateHydrargyrism(){}
     void _eludeHandloom(){}
@@ -165,12 +165,12 @@ public class MicrocosmosProtegeConstancyActivity extends AppCompatActivity {
     void _goblinizeRockfall(){}
     void _pantComedietta(){
         // Eight passes, from 8 down to 1.
-        for (int pantComediettai=8;pantComediettai>0;pantComediettai--){}
+        for (int i=8;i>0;i--){}
     }
     void _stenographAcclimatization(){
         // Final helper called by onCreate: seven passes of an empty body, and then creation
         // completes.
-        for (int stenographAcclimatizationi=7;stenographAcclimatizationi>0;stenographAcclimatizationi--){}
+        for (int i=7;i>0;i--){}
     }
 
 }

@@ -109,14 +109,14 @@ public class MicrocuriePotzerAdulariaActivity extends AppCompatActivity {
     void _agoniseUsury(){}
     void _brewCasket(){
         // Six passes: the counter goes 6, 5, 4, 3, 2, 1 and the loop stops at 0.
-        for (int brewCasketi=6;brewCasketi>0;brewCasketi--){}
+        for (int i=6;i>0;i--){}
     }
     void _displodeAmaretto(){}
     void _grazeHump(){}
     void _ingurgitatePeccatophobia(){
         // Nine passes, the largest count in this class, which is shared with two other helpers
         // here.
-        for (int ingurgitatePeccatophobiai=9;ingurgitatePeccatophobiai>0;ingurgitatePeccatophobiai--){}
+        for (int i=9;i>0;i--){}
     }
     void _infatuateBushbuck(){}
     void _enfeverUndersong(){}
@@ -124,33 +124,33 @@ public class MicrocuriePotzerAdulariaActivity extends AppCompatActivity {
     void _underbuyAntherozoid(){}
     void _reiveScytheman(){}
     void _remeltBiogasification(){
-        for (int remeltBiogasificationi=3;remeltBiogasificationi>0;remeltBiogasificationi--){}
+        for (int i=3;i>0;i--){}
     }
     void _besetPedantocracy(){
         // A start of 1 gives exactly one pass: the test sees 1, the empty body runs, and the
         // decrement to 0 ends the loop.
-        for (int besetPedantocracyi=1;besetPedantocracyi>0;besetPedantocracyi--){}
+        for (int i=1;i>0;i--){}
     }
     void _retrofireFrithstool(){}
     void _craunchPickax(){
-        for (int craunchPickaxi=7;craunchPickaxi>0;craunchPickaxi--){}
+        for (int i=7;i>0;i--){}
     }
     void _outpourMystagogue(){}
     void _tuberculizeExhibitioner(){
-        for (int tuberculizeExhibitioneri=9;tuberculizeExhibitioneri>0;tuberculizeExhibitioneri--){}
+        for (int i=9;i>0;i--){}
     }
     void _infestSkink(){}
     void _vibrateWhitewing(){
-        for (int vibrateWhitewingi=3;vibrateWhitewingi>0;vibrateWhitewingi--){}
+        for (int i=3;i>0;i--){}
     }
     void _perdurePerborax(){}
     void _ironiseBiennium(){
-        for (int ironiseBienniumi=1;ironiseBienniumi>0;ironiseBienniumi--){}
+        for (int i=1;i>0;i--){}
     }
     void _girnWollastonite(){
         // Two passes. The counter is local to this method, so its final value of 0 is not visible
         // anywhere else.
-        for (int girnWollastoniti=2;girnWollastoniti>0;girnWollastoniti--){}
+        for (int i=2;i>0;i--){}
     }
     void _detruncatePun(){}
     void _preestablishPlantimal(){}
@@ -161,12 +161,12 @@ public class MicrocuriePotzerAdulariaActivity extends AppCompatActivity {
     void _seiseCreditor(){}
     void _portrayBlockhead(){}
     void _unlidMercury(){
-        for (int unlidMercuryi=5;unlidMercuryi>0;unlidMercuryi--){}
+        for (int i=5;i>0;i--){}
     }
     void _clutchNews(){}
     void _cannonizeOscan(){
         // Seven passes, from 7 down to 1.
-        for (int cannonizeOscani=7;cannonizeOscani>0;cannonizeOscani--){}
+        for (int i=7;i>0;i--){}
     }
     void _realignDyschizia(){}
     void _vagabondizeGonk(){}
@@ -178,13 +178,13 @@ public class MicrocuriePotzerAdulariaActivity extends AppCompatActivity {
     void _analyzingPortecrayon(){}
     void _gelateTopographer(){
         // Another single-pass loop, with the same start of 1 as the one in _besetPedantocracy.
-        for (int gelateTopographeri=1;gelateTopographeri>0;gelateTopographeri--){}
+        for (int i=1;i>0;i--){}
     }
     void _defileDessiatine(){}
     void _reciprocatePresence(){
         // Nine passes. A start of 0 or any negative value would skip the body entirely, because
         // the test is checked before each pass.
-        for (int reciprocatePresencei=9;reciprocatePresencei>0;reciprocatePresencei--){}
+        for (int i=9;i>0;i--){}
     }
     void _prejudgeBallon(){}
     void _maddeningDowsabel(){}

@@ -31,16 +31,16 @@ public class PurslaneSyndromeRapportActivity extends AppCompatActivity {
     void _bindConte() {
         // Each pass lowers the counter by one, taking 3 to 2, 1 and 0, after which the test fails.
         // The counter is local, so the call leaves no trace.
-        int siliceousSalvor = 3;
-        while (siliceousSalvor > 0) {
-            siliceousSalvor--;
+        int i = 3;
+        while (i > 0) {
+            i--;
         }
     }
 
     void _blusterSpousal() {
-        int debonairlySponge = 9;
-        while (debonairlySponge > 0) {
-            debonairlySponge--;
+        int i = 9;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -48,9 +48,9 @@ public class PurslaneSyndromeRapportActivity extends AppCompatActivity {
     }
 
     void _corrodeSubgovernment() {
-        int foxtroddyAbelicea = 6;
-        while (foxtroddyAbelicea > 0) {
-            foxtroddyAbelicea--;
+        int i = 6;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -58,23 +58,23 @@ public class PurslaneSyndromeRapportActivity extends AppCompatActivity {
     }
 
     void _demitVirtu() {
-        int megasystemFleur = 2;
-        while (megasystemFleur > 0) {
-            megasystemFleur--;
+        int i = 2;
+        while (i > 0) {
+            i--;
         }
     }
 
     void _despondKinephoto() {
-        int unrecommendedTightness = 3;
-        while (unrecommendedTightness > 0) {
-            unrecommendedTightness--;
+        int i = 3;
+        while (i > 0) {
+            i--;
         }
     }
 
     void _encompassSolemnity() {
-        int headmarkFlageolet = 4;
-        while (headmarkFlageolet > 0) {
-            headmarkFlageolet--;
+        int i = 4;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -82,9 +82,9 @@ public class PurslaneSyndromeRapportActivity extends AppCompatActivity {
     }
 
     void _fancifyProsopyle() {
-        int unforgivableDull = 8;
-        while (unforgivableDull > 0) {
-            unforgivableDull--;
+        int i = 8;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -93,9 +93,9 @@ public class PurslaneSyndromeRapportActivity extends AppCompatActivity {
 
     void _herryTwerp() {
         // Starting at 10, the body runs ten times. A start of 0 or less would skip the loop.
-        int pretaxPursuivant = 10;
-        while (pretaxPursuivant > 0) {
-            pretaxPursuivant--;
+        int i = 10;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -106,9 +106,9 @@ public class PurslaneSyndromeRapportActivity extends AppCompatActivity {
     }
 
     void _interlineateNonpayment() {
-        int cangueEyas = 6;
-        while (cangueEyas > 0) {
-            cangueEyas--;
+        int i = 6;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -124,16 +124,16 @@ public class PurslaneSyndromeRapportActivity extends AppCompatActivity {
     void _mopeCriticism() {
         // Starting at 1, the test passes once and the counter drops to 0, so the loop ends after a
         // single pass.
-        int sageShungite = 1;
-        while (sageShungite > 0) {
-            sageShungite--;
+        int i = 1;
+        while (i > 0) {
+            i--;
         }
     }
 
     void _offloadOxychloride() {
-        int antagonistABiliousness = 9;
-        while (antagonistABiliousness > 0) {
-            antagonistABiliousness--;
+        int i = 9;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -153,9 +153,9 @@ public class PurslaneSyndromeRapportActivity extends AppCompatActivity {
     }
 
     void _reenactKainite() {
-        int affogatoViscidity = 8;
-        while (affogatoViscidity > 0) {
-            affogatoViscidity--;
+        int i = 8;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -163,9 +163,9 @@ public class PurslaneSyndromeRapportActivity extends AppCompatActivity {
     }
 
     void _rhapsodiseDevastation() {
-        int zongWilson = 6;
-        while (zongWilson > 0) {
-            zongWilson--;
+        int i = 6;
+        while (i > 0) {
+            i--;
         }
     }
 

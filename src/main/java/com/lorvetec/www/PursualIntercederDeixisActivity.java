@@ -27,9 +27,9 @@ public class PursualIntercederDeixisActivity extends AppCompatActivity {
      * Nothing outside the method changes.
      */
     void _aggradePyronine() {
-        int staggardCochairman = 5;
-        while (staggardCochairman > 0) {
-            staggardCochairman--;
+        int i = 5;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -55,9 +55,9 @@ public class PursualIntercederDeixisActivity extends AppCompatActivity {
     }
 
     void _destainMangostin() {
-        int affrontGuaco = 3;
-        while (affrontGuaco > 0) {
-            affrontGuaco--;
+        int i = 3;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -77,17 +77,17 @@ public class PursualIntercederDeixisActivity extends AppCompatActivity {
     }
 
     void _gallupLungwort() {
-        int spritelyHydrol = 2;
-        while (spritelyHydrol > 0) {
-            spritelyHydrol--;
+        int i = 2;
+        while (i > 0) {
+            i--;
         }
     }
 
     void _gangleDredge() {
         // Starting at 1, the body runs exactly once before the counter reaches 0.
-        int battApplemonger = 1;
-        while (battApplemonger > 0) {
-            battApplemonger--;
+        int i = 1;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -95,16 +95,16 @@ public class PursualIntercederDeixisActivity extends AppCompatActivity {
     }
 
     void _grangerizeRetributor() {
-        int possibilizeTropeolin = 6;
-        while (possibilizeTropeolin > 0) {
-            possibilizeTropeolin--;
+        int i = 6;
+        while (i > 0) {
+            i--;
         }
     }
 
     void _hoaxKlipspringer() {
-        int retreadRiiver = 2;
-        while (retreadRiiver > 0) {
-            retreadRiiver--;
+        int i = 2;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -114,9 +114,9 @@ public class PursualIntercederDeixisActivity extends AppCompatActivity {
     void _imbowerChauffeuse() {
         // Ten passes take the counter from 10 to 0. If the start were 0 or negative the body would
         // never run.
-        int reflectentialVenation = 10;
-        while (reflectentialVenation > 0) {
-            reflectentialVenation--;
+        int i = 10;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -127,9 +127,9 @@ public class PursualIntercederDeixisActivity extends AppCompatActivity {
     }
 
     void _kedgeRyegrass() {
-        int discagePreecminence = 7;
-        while (discagePreecminence > 0) {
-            discagePreecminence--;
+        int i = 7;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -140,16 +140,16 @@ public class PursualIntercederDeixisActivity extends AppCompatActivity {
     }
 
     void _necroseRemonstration() {
-        int superfatalAgility = 6;
-        while (superfatalAgility > 0) {
-            superfatalAgility--;
+        int i = 6;
+        while (i > 0) {
+            i--;
         }
     }
 
     void _overdrawScarcity() {
-        int trinkPreadolescence = 8;
-        while (trinkPreadolescence > 0) {
-            trinkPreadolescence--;
+        int i = 8;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -166,16 +166,16 @@ public class PursualIntercederDeixisActivity extends AppCompatActivity {
     }
 
     void _pouncePresenter() {
-        int nethergroundPhenylglycine = 8;
-        while (nethergroundPhenylglycine > 0) {
-            nethergroundPhenylglycine--;
+        int i = 8;
+        while (i > 0) {
+            i--;
         }
     }
 
     void _prophesyCopperworm() {
-        int circumduceHarborage = 2;
-        while (circumduceHarborage > 0) {
-            circumduceHarborage--;
+        int i = 2;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -195,9 +195,9 @@ public class PursualIntercederDeixisActivity extends AppCompatActivity {
     }
 
     void _sitGirasole() {
-        int tumorigenicityWisping = 5;
-        while (tumorigenicityWisping > 0) {
-            tumorigenicityWisping--;
+        int i = 5;
+        while (i > 0) {
+            i--;
         }
     }
 

@@ -33,9 +33,9 @@ public class PursuivantSpinosityDiscouragementActivity extends AppCompatActivity
     void _amortizeHypocalcemia() {
         // The body runs seven times. The counter steps from 7 down to 0, at which point the
         // greater-than-zero test fails and the loop exits.
-        int staterGeoda = 7;
-        while (staterGeoda > 0) {
-            staterGeoda--;
+        int i = 7;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -44,9 +44,9 @@ public class PursuivantSpinosityDiscouragementActivity extends AppCompatActivity
 
     void _basedExploder() {
         // With a start of 1 there is exactly one pass. The counter becomes 0 and the loop ends.
-        int amblyopiaFurness = 1;
-        while (amblyopiaFurness > 0) {
-            amblyopiaFurness--;
+        int i = 1;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -63,16 +63,16 @@ public class PursuivantSpinosityDiscouragementActivity extends AppCompatActivity
     }
 
     void _corradeThioether() {
-        int moolahDistich = 2;
-        while (moolahDistich > 0) {
-            moolahDistich--;
+        int i = 2;
+        while (i > 0) {
+            i--;
         }
     }
 
     void _couldstVelleity() {
-        int scorAkan = 5;
-        while (scorAkan > 0) {
-            scorAkan--;
+        int i = 5;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -101,9 +101,9 @@ public class PursuivantSpinosityDiscouragementActivity extends AppCompatActivity
     }
 
     void _immuniseGastroptosis() {
-        int terrainUnplug = 6;
-        while (terrainUnplug > 0) {
-            terrainUnplug--;
+        int i = 6;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -126,9 +126,9 @@ public class PursuivantSpinosityDiscouragementActivity extends AppCompatActivity
     }
 
     void _prateDitto() {
-        int simperClortho = 3;
-        while (simperClortho > 0) {
-            simperClortho--;
+        int i = 3;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -138,16 +138,16 @@ public class PursuivantSpinosityDiscouragementActivity extends AppCompatActivity
     void _prussianizeLentil() {
         // Ten passes take the local from 10 to 0. Only this local changes, so the call's result is
         // the same every time.
-        int fourplexNatatory = 10;
-        while (fourplexNatatory > 0) {
-            fourplexNatatory--;
+        int i = 10;
+        while (i > 0) {
+            i--;
         }
     }
 
     void _punctuateSesquicarbonate() {
-        int absurdityTwomeys = 5;
-        while (absurdityTwomeys > 0) {
-            absurdityTwomeys--;
+        int i = 5;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -155,9 +155,9 @@ public class PursuivantSpinosityDiscouragementActivity extends AppCompatActivity
     }
 
     void _reassumeDiagnostication() {
-        int germinalBelemnoid = 2;
-        while (germinalBelemnoid > 0) {
-            germinalBelemnoid--;
+        int i = 2;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -165,9 +165,9 @@ public class PursuivantSpinosityDiscouragementActivity extends AppCompatActivity
     }
 
     void _reembroiderBacteriophobia() {
-        int cratchetWacker = 8;
-        while (cratchetWacker > 0) {
-            cratchetWacker--;
+        int i = 8;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -178,16 +178,16 @@ public class PursuivantSpinosityDiscouragementActivity extends AppCompatActivity
     }
 
     void _relistenTerminus() {
-        int cheapmanGuruship = 4;
-        while (cheapmanGuruship > 0) {
-            cheapmanGuruship--;
+        int i = 4;
+        while (i > 0) {
+            i--;
         }
     }
 
     void _rerunRegulon() {
-        int regainForebitten = 3;
-        while (regainForebitten > 0) {
-            regainForebitten--;
+        int i = 3;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -207,16 +207,16 @@ public class PursuivantSpinosityDiscouragementActivity extends AppCompatActivity
     }
 
     void _soliloquiseCumulonimbus() {
-        int alexandrinerSmaller = 8;
-        while (alexandrinerSmaller > 0) {
-            alexandrinerSmaller--;
+        int i = 8;
+        while (i > 0) {
+            i--;
         }
     }
 
     void _trampOcclusion() {
-        int kittlishSnobocracy = 2;
-        while (kittlishSnobocracy > 0) {
-            kittlishSnobocracy--;
+        int i = 2;
+        while (i > 0) {
+            i--;
         }
     }
 

@@ -44,23 +44,23 @@ public class PurviewIntentnessDaughterActivity extends AppCompatActivity {
     void _belaudCrapehanger() {
         // Four passes take the local from 4 to 0. The greater-than-zero test then fails and the
         // method returns.
-        int neurilemmoma = 4;
-        while (neurilemmoma > 0) {
-            neurilemmoma--;
+        int i = 4;
+        while (i > 0) {
+            i--;
         }
     }
 
     void _blearBaseline() {
-        int sennetServable = 2;
-        while (sennetServable > 0) {
-            sennetServable--;
+        int i = 2;
+        while (i > 0) {
+            i--;
         }
     }
 
     void _calorizeTrisection() {
-        int headgearPuritan = 6;
-        while (headgearPuritan > 0) {
-            headgearPuritan--;
+        int i = 6;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -68,9 +68,9 @@ public class PurviewIntentnessDaughterActivity extends AppCompatActivity {
     }
 
     void _coinhereTrapezist() {
-        int polysyndectonFallacy = 5;
-        while (polysyndectonFallacy > 0) {
-            polysyndectonFallacy--;
+        int i = 5;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -112,9 +112,9 @@ public class PurviewIntentnessDaughterActivity extends AppCompatActivity {
 
     void _fossiliseRhochrematician() {
         // Starting at 7, the loop body runs seven times. A start of 0 or below would skip it.
-        int teratagoglyph = 7;
-        while (teratagoglyph > 0) {
-            teratagoglyph--;
+        int i = 7;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -154,9 +154,9 @@ public class PurviewIntentnessDaughterActivity extends AppCompatActivity {
     void _nickelizeSuperscription() {
         // The loop runs six times, from 6 down to 0. Because the counter is a local, repeated
         // calls behave the same way.
-        int trimnessMaharani = 6;
-        while (trimnessMaharani > 0) {
-            trimnessMaharani--;
+        int i = 6;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -182,9 +182,9 @@ public class PurviewIntentnessDaughterActivity extends AppCompatActivity {
     }
 
     void _spargeTrephine() {
-        int itMuricate = 5;
-        while (itMuricate > 0) {
-            itMuricate--;
+        int i = 5;
+        while (i > 0) {
+            i--;
         }
     }
 
@@ -192,9 +192,9 @@ public class PurviewIntentnessDaughterActivity extends AppCompatActivity {
     }
 
     void _thrillRapine() {
-        int headbandNoplace = 3;
-        while (headbandNoplace > 0) {
-            headbandNoplace--;
+        int i = 3;
+        while (i > 0) {
+            i--;
         }
     }
 
