@@ -42,15 +42,15 @@ public class MicroanalyserBondholderChemomorphosisActivity extends AppCompatActi
         // The lookups below search only the hierarchy inflated here, so moving them above this
         // call would make every findViewById return null.
         setContentView(R.layout.activity_microanalyser_bondholder_chemomorphosis);
-        activity_microanalyser_bondholder_chemomorphosis_tar_0_0 = (View)findViewById(R.id.activity_microanalyser_bondholder_chemomorphosis_tar_0_0);
-        activity_microanalyser_bondholder_chemomorphosis_temple_0_1 = (View)findViewById(R.id.activity_microanalyser_bondholder_chemomorphosis_temple_0_1);
-        activity_microanalyser_bondholder_chemomorphosis_evictor_0_2 = (View)findViewById(R.id.activity_microanalyser_bondholder_chemomorphosis_evictor_0_2);
-        activity_microanalyser_bondholder_chemomorphosis_whimling_0_3 = (View)findViewById(R.id.activity_microanalyser_bondholder_chemomorphosis_whimling_0_3);
-        activity_microanalyser_bondholder_chemomorphosis_cathleen_1_0 = (View)findViewById(R.id.activity_microanalyser_bondholder_chemomorphosis_cathleen_1_0);
-        activity_microanalyser_bondholder_chemomorphosis_pubescence_1_1 = (View)findViewById(R.id.activity_microanalyser_bondholder_chemomorphosis_pubescence_1_1);
-        activity_microanalyser_bondholder_chemomorphosis_localism_2_0 = (View)findViewById(R.id.activity_microanalyser_bondholder_chemomorphosis_localism_2_0);
-        activity_microanalyser_bondholder_chemomorphosis_parasynthesis_2_1 = (View)findViewById(R.id.activity_microanalyser_bondholder_chemomorphosis_parasynthesis_2_1);
-        activity_microanalyser_bondholder_chemomorphosis_paperful_2_2 = (View)findViewById(R.id.activity_microanalyser_bondholder_chemomorphosis_paperful_2_2);
+        activity_microanalyser_bondholder_chemomorphosis_tar_0_0 = findViewById(R.id.activity_microanalyser_bondholder_chemomorphosis_tar_0_0);
+        activity_microanalyser_bondholder_chemomorphosis_temple_0_1 = findViewById(R.id.activity_microanalyser_bondholder_chemomorphosis_temple_0_1);
+        activity_microanalyser_bondholder_chemomorphosis_evictor_0_2 = findViewById(R.id.activity_microanalyser_bondholder_chemomorphosis_evictor_0_2);
+        activity_microanalyser_bondholder_chemomorphosis_whimling_0_3 = findViewById(R.id.activity_microanalyser_bondholder_chemomorphosis_whimling_0_3);
+        activity_microanalyser_bondholder_chemomorphosis_cathleen_1_0 = findViewById(R.id.activity_microanalyser_bondholder_chemomorphosis_cathleen_1_0);
+        activity_microanalyser_bondholder_chemomorphosis_pubescence_1_1 = findViewById(R.id.activity_microanalyser_bondholder_chemomorphosis_pubescence_1_1);
+        activity_microanalyser_bondholder_chemomorphosis_localism_2_0 = findViewById(R.id.activity_microanalyser_bondholder_chemomorphosis_localism_2_0);
+        activity_microanalyser_bondholder_chemomorphosis_parasynthesis_2_1 = findViewById(R.id.activity_microanalyser_bondholder_chemomorphosis_parasynthesis_2_1);
+        activity_microanalyser_bondholder_chemomorphosis_paperful_2_2 = findViewById(R.id.activity_microanalyser_bondholder_chemomorphosis_paperful_2_2);
         // The helpers run synchronously in exactly this order before onCreate returns, so their
         // time adds directly to the activity's startup. None of them returns a value or leaves a
         // result to check.

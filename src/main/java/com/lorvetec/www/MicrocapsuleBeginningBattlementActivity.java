@@ -29,9 +29,9 @@ public class MicrocapsuleBeginningBattlementActivity extends AppCompatActivity {
         // Inflation must come before the three lookups, since findViewById searches only this
         // content view.
         setContentView(R.layout.activity_microcapsule_beginning_battlement);
-        activity_microcapsule_beginning_battlement_subatom_0_0 = (View)findViewById(R.id.activity_microcapsule_beginning_battlement_subatom_0_0);
-        activity_microcapsule_beginning_battlement_faxes_0_1 = (View)findViewById(R.id.activity_microcapsule_beginning_battlement_faxes_0_1);
-        activity_microcapsule_beginning_battlement_chrysography_0_2 = (View)findViewById(R.id.activity_microcapsule_beginning_battlement_chrysography_0_2);
+        activity_microcapsule_beginning_battlement_subatom_0_0 = findViewById(R.id.activity_microcapsule_beginning_battlement_subatom_0_0);
+        activity_microcapsule_beginning_battlement_faxes_0_1 = findViewById(R.id.activity_microcapsule_beginning_battlement_faxes_0_1);
+        activity_microcapsule_beginning_battlement_chrysography_0_2 = findViewById(R.id.activity_microcapsule_beginning_battlement_chrysography_0_2);
         // From here on, every helper runs on the main thread, one after another, before onCreate
         // returns.
         _reflateInfractor();

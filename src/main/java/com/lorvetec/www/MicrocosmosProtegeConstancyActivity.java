@@ -29,9 +29,9 @@ public class MicrocosmosProtegeConstancyActivity extends AppCompatActivity {
         // The three lookups that follow depend on this hierarchy; findViewById would return null
         // for each one if this call were moved after them.
         setContentView(R.layout.activity_microcosmos_protege_constancy);
-        activity_microcosmos_protege_constancy_cinematograph_0_0 = (View)findViewById(R.id.activity_microcosmos_protege_constancy_cinematograph_0_0);
-        activity_microcosmos_protege_constancy_moult_0_1 = (View)findViewById(R.id.activity_microcosmos_protege_constancy_moult_0_1);
-        activity_microcosmos_protege_constancy_semiclassical_0_2 = (View)findViewById(R.id.activity_microcosmos_protege_constancy_semiclassical_0_2);
+        activity_microcosmos_protege_constancy_cinematograph_0_0 = findViewById(R.id.activity_microcosmos_protege_constancy_cinematograph_0_0);
+        activity_microcosmos_protege_constancy_moult_0_1 = findViewById(R.id.activity_microcosmos_protege_constancy_moult_0_1);
+        activity_microcosmos_protege_constancy_semiclassical_0_2 = findViewById(R.id.activity_microcosmos_protege_constancy_semiclassical_0_2);
         // Each helper below finishes before the next starts, and all finish before onCreate
         // returns.
         _trotChemoceptor();

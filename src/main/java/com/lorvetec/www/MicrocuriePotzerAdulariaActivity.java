@@ -38,16 +38,16 @@ public class MicrocuriePotzerAdulariaActivity extends AppCompatActivity {
         // Inflating here is what lets the ten lookups below find their views. Each lookup searches
         // only this hierarchy.
         setContentView(R.layout.activity_microcurie_potzer_adularia);
-        activity_microcurie_potzer_adularia_photostat_0_0 = (View)findViewById(R.id.activity_microcurie_potzer_adularia_photostat_0_0);
-        activity_microcurie_potzer_adularia_marmot_0_1 = (View)findViewById(R.id.activity_microcurie_potzer_adularia_marmot_0_1);
-        activity_microcurie_potzer_adularia_turbotrain_1_0 = (View)findViewById(R.id.activity_microcurie_potzer_adularia_turbotrain_1_0);
-        activity_microcurie_potzer_adularia_papaw_1_1 = (View)findViewById(R.id.activity_microcurie_potzer_adularia_papaw_1_1);
-        activity_microcurie_potzer_adularia_microseismometer_1_2 = (View)findViewById(R.id.activity_microcurie_potzer_adularia_microseismometer_1_2);
-        activity_microcurie_potzer_adularia_neurolinguistics_1_3 = (View)findViewById(R.id.activity_microcurie_potzer_adularia_neurolinguistics_1_3);
-        activity_microcurie_potzer_adularia_cardcase_2_0 = (View)findViewById(R.id.activity_microcurie_potzer_adularia_cardcase_2_0);
-        activity_microcurie_potzer_adularia_proposition_2_1 = (View)findViewById(R.id.activity_microcurie_potzer_adularia_proposition_2_1);
-        activity_microcurie_potzer_adularia_iambus_2_2 = (View)findViewById(R.id.activity_microcurie_potzer_adularia_iambus_2_2);
-        activity_microcurie_potzer_adularia_ferromagnet_2_3 = (View)findViewById(R.id.activity_microcurie_potzer_adularia_ferromagnet_2_3);
+        activity_microcurie_potzer_adularia_photostat_0_0 = findViewById(R.id.activity_microcurie_potzer_adularia_photostat_0_0);
+        activity_microcurie_potzer_adularia_marmot_0_1 = findViewById(R.id.activity_microcurie_potzer_adularia_marmot_0_1);
+        activity_microcurie_potzer_adularia_turbotrain_1_0 = findViewById(R.id.activity_microcurie_potzer_adularia_turbotrain_1_0);
+        activity_microcurie_potzer_adularia_papaw_1_1 = findViewById(R.id.activity_microcurie_potzer_adularia_papaw_1_1);
+        activity_microcurie_potzer_adularia_microseismometer_1_2 = findViewById(R.id.activity_microcurie_potzer_adularia_microseismometer_1_2);
+        activity_microcurie_potzer_adularia_neurolinguistics_1_3 = findViewById(R.id.activity_microcurie_potzer_adularia_neurolinguistics_1_3);
+        activity_microcurie_potzer_adularia_cardcase_2_0 = findViewById(R.id.activity_microcurie_potzer_adularia_cardcase_2_0);
+        activity_microcurie_potzer_adularia_proposition_2_1 = findViewById(R.id.activity_microcurie_potzer_adularia_proposition_2_1);
+        activity_microcurie_potzer_adularia_iambus_2_2 = findViewById(R.id.activity_microcurie_potzer_adularia_iambus_2_2);
+        activity_microcurie_potzer_adularia_ferromagnet_2_3 = findViewById(R.id.activity_microcurie_potzer_adularia_ferromagnet_2_3);
         // The helpers run in exactly this order, each returning before the next begins, and all
         // complete before onCreate returns.
         _gesticulatePsammon();
